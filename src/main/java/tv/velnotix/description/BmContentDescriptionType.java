@@ -525,4 +525,17 @@ public class BmContentDescriptionType {
         this.lang = value;
     }
 
+    /**
+     * Java class for anonymous complex type. No content of it is read or written here.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Version {
+
+        public Version() {
+            super();
+        }
+
+    }
+
 }

@@ -359,4 +359,17 @@ public class OrganisationDetailsType {
 
 	}
 
+	/**
+	 * Java class for anonymous complex type. No content of it is read or written here.
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class RelatedInformationLink {
+
+		public RelatedInformationLink() {
+			super();
+		}
+
+	}
+
 }

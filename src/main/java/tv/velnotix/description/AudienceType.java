@@ -1,0 +1,21 @@
+package tv.velnotix.description;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for audienceType complex type.
+ * <p>
+ * No content of it is read or written here; it binds as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "audienceType")
+public class AudienceType {
+
+	public AudienceType() {
+		super();
+	}
+
+}

@@ -1,0 +1,31 @@
+package tv.velnotix.description;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for rightsType complex type.
+ * <p>
+ * No content of it is read or written here; it binds as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "rightsType")
+public class RightsType {
+
+	public RightsType() {
+		super();
+	}
+
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class ProcessingRestrictionFlag {
+
+		public ProcessingRestrictionFlag() {
+			super();
+		}
+
+	}
+
+}
