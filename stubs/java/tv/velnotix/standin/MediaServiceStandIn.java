@@ -15,7 +15,8 @@ import javax.xml.bind.JAXBException;
 import javax.xml.ws.Endpoint;
 
 /**
- * Publishes, under http://host:port/: capabilities, captureMedia and captureMediaStatus.
+ * Publishes, under http://host:port/: capabilities, captureMedia, captureMediaStatus, transferMedia,
+ * transferMediaStatus, transformMedia and transformMediaStatus.
  * <p>
  * Settings (system properties): standin.host (default localhost), standin.port (default 8080),
  * standin.capabilities (the data file, default stubs/capabilities.xml), standin.jobMillis (how
@@ -36,6 +37,12 @@ public final class MediaServiceStandIn {
         CaptureMediaStandIn capture = new CaptureMediaStandIn(jobMillis);
         standIn.publish("captureMedia", capture);
         standIn.publish("captureMediaStatus", new CaptureMediaStatusStandIn(capture.queue));
+        TransferMediaStandIn transfer = new TransferMediaStandIn(jobMillis);
+        standIn.publish("transferMedia", transfer);
+        standIn.publish("transferMediaStatus", new TransferMediaStatusStandIn(transfer.queue));
+        TransformMediaStandIn transform = new TransformMediaStandIn(jobMillis);
+        standIn.publish("transformMedia", transform);
+        standIn.publish("transformMediaStatus", new TransformMediaStatusStandIn(transform.queue));
         return standIn;
     }
 
@@ -57,7 +64,7 @@ public final class MediaServiceStandIn {
     public static void main(String[] args) throws Exception {
         MediaServiceStandIn standIn = start(System.getProperty("standin.host", "localhost"), Integer.getInteger("standin.port", 8080),
                 new File(System.getProperty("standin.capabilities", "stubs/capabilities.xml")), Long.getLong("standin.jobMillis", 2000));
-        System.out.println("Stand-in media service at " + standIn.address() + " (capabilities, captureMedia, captureMediaStatus)");
+        System.out.println("Stand-in media service at " + standIn.address() + " (capabilities, captureMedia, captureMediaStatus, transferMedia, transferMediaStatus, transformMedia, transformMediaStatus)");
         Thread.currentThread().join();
     }
 
