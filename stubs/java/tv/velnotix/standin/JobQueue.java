@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiFunction;
 
 import javax.xml.ws.BindingProvider;
@@ -77,7 +76,7 @@ public class JobQueue<J extends JobType> {
     private final Notifier<J> completed;
     private final Notifier<J> canceled;
     private final List<J> jobs = new ArrayList<>();
-    private final AtomicInteger lastID = new AtomicInteger();
+    private int lastID;
     private final ScheduledExecutorService worker;
     private boolean started = true;
     private boolean locked;
@@ -129,7 +128,7 @@ public class JobQueue<J extends JobType> {
         if (locked) {
             throw new Refusal(ErrorCodeType.SVC_S_00_0001, "The " + name + " queue is locked.");
         }
-        job.setResourceID(name + "-job-" + lastID.incrementAndGet());
+        job.setResourceID(name + "-job-" + ++lastID);
         job.setStatus(JobStatusType.QUEUED);
         job.setResourceCreationDate(Calendar.getInstance());
         jobs.add(job);
