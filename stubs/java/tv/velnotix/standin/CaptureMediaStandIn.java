@@ -22,12 +22,14 @@ import tv.velnotix.capturemedia.CaptureResponseType;
 public class CaptureMediaStandIn implements CaptureMedia {
 
     final JobQueue<CaptureJobType> queue;
+    // Loads its WSDL once; the queue's single worker thread takes a new port from it per notification.
+    private final CaptureMediaNotificationService notifications = new CaptureMediaNotificationService();
 
     public CaptureMediaStandIn(long runMillis) {
         queue = new JobQueue<>("capture", runMillis,
-                (job, address) -> JobQueue.at(new CaptureMediaNotificationService().getCaptureMediaNotificationPort(), address)
+                (job, address) -> JobQueue.at(notifications.getCaptureMediaNotificationPort(), address)
                         .notifyCaptureResult(new CaptureNotificationType(job, JobQueue.VERSION)),
-                (job, address) -> JobQueue.at(new CaptureMediaNotificationService().getCaptureMediaNotificationPort(), address)
+                (job, address) -> JobQueue.at(notifications.getCaptureMediaNotificationPort(), address)
                         .notifyFault(new CaptureFaultNotificationType(job, JobQueue.canceled(new CaptureFaultType()), JobQueue.VERSION)));
     }
 

@@ -22,12 +22,14 @@ import tv.velnotix.transfermedia.TransferResponseType;
 public class TransferMediaStandIn implements TransferMedia {
 
     final JobQueue<TransferJobType> queue;
+    // Loads its WSDL once; the queue's single worker thread takes a new port from it per notification.
+    private final TransferMediaNotificationService notifications = new TransferMediaNotificationService();
 
     public TransferMediaStandIn(long runMillis) {
         queue = new JobQueue<>("transfer", runMillis,
-                (job, address) -> JobQueue.at(new TransferMediaNotificationService().getTransferMediaNotificationPort(), address)
+                (job, address) -> JobQueue.at(notifications.getTransferMediaNotificationPort(), address)
                         .notifyTransferResult(new TransferNotificationType(job, JobQueue.VERSION)),
-                (job, address) -> JobQueue.at(new TransferMediaNotificationService().getTransferMediaNotificationPort(), address)
+                (job, address) -> JobQueue.at(notifications.getTransferMediaNotificationPort(), address)
                         .notifyFault(new TransferFaultNotificationType(job, JobQueue.canceled(new TransferFaultType()), JobQueue.VERSION)));
     }
 

@@ -22,15 +22,17 @@ import tv.velnotix.transformmedia.TransformResponseType;
 public class TransformMediaStandIn implements TransformMedia {
 
     final JobQueue<TransformJobType> queue;
+    // Loads its WSDL once; the queue's single worker thread takes a new port from it per notification.
+    private final TransformMediaNotificationService notifications = new TransformMediaNotificationService();
 
     public TransformMediaStandIn(long runMillis) {
         queue = new JobQueue<>("transform", runMillis,
                 (job, address) -> {
                     TransformNotificationType result = new TransformNotificationType();
                     result.setTransformJob(job);
-                    JobQueue.at(new TransformMediaNotificationService().getTransformMediaNotificationPort(), address).notifyTransformResult(result);
+                    JobQueue.at(notifications.getTransformMediaNotificationPort(), address).notifyTransformResult(result);
                 },
-                (job, address) -> JobQueue.at(new TransformMediaNotificationService().getTransformMediaNotificationPort(), address)
+                (job, address) -> JobQueue.at(notifications.getTransformMediaNotificationPort(), address)
                         .notifyFault(new TransformFaultNotificationType(job, JobQueue.canceled(new TransformFaultType()), JobQueue.VERSION)));
     }
 
