@@ -4,6 +4,7 @@
  */
 package tv.velnotix.base;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ import javax.xml.namespace.QName;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ExtensionAttributes")
-public class ExtensionAttributes {
+public class ExtensionAttributes implements Serializable {
 
     /**
      * Created when the object is built and never reassigned, so the getter never returns null.

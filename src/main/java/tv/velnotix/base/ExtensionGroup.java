@@ -4,6 +4,7 @@
  */
 package tv.velnotix.base;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +38,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ExtensionGroup", propOrder = {
     "any"
 })
-public class ExtensionGroup {
+public class ExtensionGroup implements Serializable {
 
     // Because lax is set, an element whose name the JAXB context knows is unmarshalled into its
     // bound class, and any other element is kept as a DOM Element.

@@ -3,6 +3,10 @@ package tv.velnotix.capturemedia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -10,6 +14,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
@@ -22,6 +27,7 @@ import tv.velnotix.base.BMObjectType;
 import tv.velnotix.base.BMObjectsType;
 import tv.velnotix.base.DescriptionType;
 import tv.velnotix.base.DescriptionsType;
+import tv.velnotix.base.ExtensionAttributes;
 import tv.velnotix.base.ExtensionGroup;
 import tv.velnotix.base.JobStatusType;
 import tv.velnotix.description.BmContentDescriptionType;
@@ -81,6 +87,30 @@ class CaptureJobXmlTest {
         TextElementType title = contentBack.getDescriptions().getDescription().get(0).getBmContentDescription().getTitle().get(0);
         assertEquals("Evening news", title.getValue());
         assertEquals("en", title.getLang());
+    }
+
+    @Test
+    void captureJobWithExtensionsSerializesAndReadsBack() throws Exception {
+        CaptureJobType job = new CaptureJobType();
+        job.setResourceID("job-1");
+        job.setExtensionAttributes(new ExtensionAttributes());
+        job.getExtensionAttributes().getOtherAttributes().put(new QName("urn:example:extension", "channel"), "CH-7");
+        job.setExtensionGroup(new ExtensionGroup());
+        job.getExtensionGroup().getAny().add(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
+                .createElementNS("urn:example:extension", "ext:studio"));
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(job);
+        }
+        CaptureJobType back;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            back = (CaptureJobType) in.readObject();
+        }
+
+        assertEquals("job-1", back.getResourceID());
+        assertEquals("CH-7", back.getExtensionAttributes().getOtherAttributes().get(new QName("urn:example:extension", "channel")));
+        assertEquals("studio", ((Element) back.getExtensionGroup().getAny().get(0)).getLocalName());
     }
 
 }
