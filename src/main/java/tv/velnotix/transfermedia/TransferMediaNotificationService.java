@@ -27,12 +27,11 @@ public class TransferMediaNotificationService
         // A missing resource is stored, not thrown, so class loading still succeeds. Only the
         // constructors that rely on the bundled WSDL fail later, and the URL-taking ones keep
         // working.
-        URL url = TransferMediaNotificationService.class.getResource("/tv/velnotix/transferMedia.wsdl");
+        TRANSFERMEDIANOTIFICATIONSERVICE_WSDL_LOCATION = TransferMediaNotificationService.class.getResource("/tv/velnotix/transferMedia.wsdl");
         WebServiceException e = null;
-        if (url == null) {
-            e = new WebServiceException("Cannot find '" + "/tv/velnotix/transferMedia.wsdl" + "' wsdl. Place the resource correctly in the classpath.");
+        if (TRANSFERMEDIANOTIFICATIONSERVICE_WSDL_LOCATION == null) {
+            e = new WebServiceException("Cannot find '/tv/velnotix/transferMedia.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        TRANSFERMEDIANOTIFICATIONSERVICE_WSDL_LOCATION = url;
         TRANSFERMEDIANOTIFICATIONSERVICE_EXCEPTION = e;
     }
 

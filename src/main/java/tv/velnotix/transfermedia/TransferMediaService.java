@@ -26,12 +26,11 @@ public class TransferMediaService
     static {
         // A lookup failure is kept for later instead of thrown here, so the class still loads. The
         // constructors that take an explicit URL remain usable.
-        URL url = TransferMediaService.class.getResource("/tv/velnotix/transferMedia.wsdl");
+        TRANSFERMEDIASERVICE_WSDL_LOCATION = TransferMediaService.class.getResource("/tv/velnotix/transferMedia.wsdl");
         WebServiceException e = null;
-        if (url == null) {
-            e = new WebServiceException("Cannot find '" + "/tv/velnotix/transferMedia.wsdl" + "' wsdl. Place the resource correctly in the classpath.");
+        if (TRANSFERMEDIASERVICE_WSDL_LOCATION == null) {
+            e = new WebServiceException("Cannot find '/tv/velnotix/transferMedia.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        TRANSFERMEDIASERVICE_WSDL_LOCATION = url;
         TRANSFERMEDIASERVICE_EXCEPTION = e;
     }
 

@@ -24,14 +24,12 @@ public class CapabilitiesService extends Service
      */
     static
     {
-        URL url = null;
         WebServiceException e = null;
-        url = CapabilitiesService.class.getResource("/com/quateria/api/fims/capabilities.wsdl");
-        if (url == null)
+        CAPABILITIESSERVICE_WSDL_LOCATION = CapabilitiesService.class.getResource("/com/quateria/api/fims/capabilities.wsdl");
+        if (CAPABILITIESSERVICE_WSDL_LOCATION == null)
         {
             e = new WebServiceException("Cannot find '/com/quateria/api/fims/capabilities.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        CAPABILITIESSERVICE_WSDL_LOCATION = url;
         CAPABILITIESSERVICE_EXCEPTION = e;
     }
 
