@@ -238,7 +238,7 @@ public class MapEntryType
      */
     public void setDateTime(JAXBElement<? extends DateTime> value) {
         // Accepts any DateTime subtype wrapped in a JAXBElement, such as FramedTime.
-        this.dateTime = ((JAXBElement<? extends DateTime> ) value);
+        this.dateTime = value;
     }
 
     /**
