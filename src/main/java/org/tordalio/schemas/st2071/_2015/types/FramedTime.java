@@ -114,10 +114,9 @@ public class FramedTime
      */
     public BigInteger getTotalFrames() {
         // An absent total_frames reads as zero, so the getter cannot tell an absent value from an
-        // explicit 0. Setting null restores that state, and each such call builds a new
-        // BigInteger.
+        // explicit 0. Setting null restores that state.
         if (totalFrames == null) {
-            return new BigInteger("0");
+            return BigInteger.ZERO;
         } else {
             return totalFrames;
         }
